@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Registries {
+	public static final ResourceLocation f_279569_ = new ResourceLocation("minecraft", "creative_mode_tab"), f_256858_ = new ResourceLocation("minecraft", "dimension");
+}

@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block {
+	private final BlockState defaultState = new BlockState();
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public BlockState m_49966_() { return defaultState; }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+}
