@@ -1,0 +1,7 @@
+package net.mcreator.easyminecaftez.block;
+
+public class ThecopperdimensionPortalBlock extends DimensionPortalBlock {
+	public ThecopperdimensionPortalBlock() {
+		super("thecopperdimension");
+	}
+}

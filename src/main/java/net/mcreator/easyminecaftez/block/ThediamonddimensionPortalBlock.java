@@ -1,0 +1,7 @@
+package net.mcreator.easyminecaftez.block;
+
+public class ThediamonddimensionPortalBlock extends DimensionPortalBlock {
+	public ThediamonddimensionPortalBlock() {
+		super("thediamonddimension");
+	}
+}

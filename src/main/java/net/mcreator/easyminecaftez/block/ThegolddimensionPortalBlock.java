@@ -1,0 +1,7 @@
+package net.mcreator.easyminecaftez.block;
+
+public class ThegolddimensionPortalBlock extends DimensionPortalBlock {
+	public ThegolddimensionPortalBlock() {
+		super("thegolddimension");
+	}
+}

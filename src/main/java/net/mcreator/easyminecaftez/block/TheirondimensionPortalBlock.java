@@ -1,0 +1,7 @@
+package net.mcreator.easyminecaftez.block;
+
+public class TheirondimensionPortalBlock extends DimensionPortalBlock {
+	public TheirondimensionPortalBlock() {
+		super("theirondimension");
+	}
+}

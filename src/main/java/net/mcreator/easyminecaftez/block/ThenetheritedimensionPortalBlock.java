@@ -1,0 +1,7 @@
+package net.mcreator.easyminecaftez.block;
+
+public class ThenetheritedimensionPortalBlock extends DimensionPortalBlock {
+	public ThenetheritedimensionPortalBlock() {
+		super("thenetheritedimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.easyminecaftez.block;
+
+public class ThewooddimensionPortalBlock extends DimensionPortalBlock {
+	public ThewooddimensionPortalBlock() {
+		super("thewooddimension");
+	}
+}
