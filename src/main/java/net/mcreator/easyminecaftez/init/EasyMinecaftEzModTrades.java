@@ -17,7 +17,7 @@ public class EasyMinecaftEzModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		// Only this one profession gets the trade.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			(event.getTrades().get(1))
+			event.getTrades().get(1)
 					.add(new BasicItemListing(new ItemStack(Blocks.f_50493_), new ItemStack(Blocks.f_50069_), new ItemStack(EasyMinecaftEzModItems.KAKLE.get(), 26), 10, 5, 0.06f));
 		}
 	}
